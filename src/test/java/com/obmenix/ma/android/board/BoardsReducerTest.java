@@ -55,8 +55,8 @@ public class BoardsReducerTest {
     assertEquals(placeUnknown, load(newReducer()).getAddress());
 
     Location place = new Location(LocationManager.GPS_PROVIDER);
-    place.setLatitude(30.08);
-    place.setLongitude(-94.13);
+    place.setLatitude(10.5);
+    place.setLongitude(20.5);
     shadowOf(locationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, place);
     assertEquals(placeUnknown, load(newReducer()).getAddress());
 
