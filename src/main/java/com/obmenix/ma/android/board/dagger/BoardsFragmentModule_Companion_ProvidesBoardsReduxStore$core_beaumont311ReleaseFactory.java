@@ -19,23 +19,22 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class BoardsFragmentModule_Companion_ProvidesBoardsReduxStore$core_beaumont311ReleaseFactory implements Factory<ReduxStore<BoardsState, PresenterAction>> {
-  // Its type shows it supplies the ReduxMachine that is passed on as the store's reducer.
-  private final Provider<ReduxMachine<BoardsState, PresenterAction>> boardsReduxStoreProvider;
+  private final Provider<ReduxMachine<BoardsState, PresenterAction>> reducerProvider;
 
   public BoardsFragmentModule_Companion_ProvidesBoardsReduxStore$core_beaumont311ReleaseFactory(
-      Provider<ReduxMachine<BoardsState, PresenterAction>> boardsReduxStoreProvider) {
-    this.boardsReduxStoreProvider = boardsReduxStoreProvider;
+      Provider<ReduxMachine<BoardsState, PresenterAction>> reducerProvider) {
+    this.reducerProvider = reducerProvider;
   }
 
   // The machine is fetched first, so a failure there means no store is built.
   @Override
   public ReduxStore<BoardsState, PresenterAction> get() {
-    return providesBoardsReduxStore$core_beaumont311Release(boardsReduxStoreProvider.get());
+    return providesBoardsReduxStore$core_beaumont311Release(reducerProvider.get());
   }
 
   public static BoardsFragmentModule_Companion_ProvidesBoardsReduxStore$core_beaumont311ReleaseFactory create(
-      Provider<ReduxMachine<BoardsState, PresenterAction>> boardsReduxStoreProvider) {
-    return new BoardsFragmentModule_Companion_ProvidesBoardsReduxStore$core_beaumont311ReleaseFactory(boardsReduxStoreProvider);
+      Provider<ReduxMachine<BoardsState, PresenterAction>> reducerProvider) {
+    return new BoardsFragmentModule_Companion_ProvidesBoardsReduxStore$core_beaumont311ReleaseFactory(reducerProvider);
   }
 
   public static ReduxStore<BoardsState, PresenterAction> providesBoardsReduxStore$core_beaumont311Release(
