@@ -86,6 +86,6 @@ public final class BoardsFragmentModule_Companion_ProvidesBoardsReducer$core_bea
       BoardSelectionProvider boardSelectionProvider) {
     // checkNotNullFromProvides throws NullPointerException if the Companion method returns null,
     // so a null machine never reaches a store.
-    return Preconditions.checkNotNullFromProvides((BoardsFragmentModule.Companion.providesBoardsReducer$core_beaumont311Release(boardsRepository, placeProvider, optionsProvider, geocoderRepository, labelsRepository, localStorageProvider, boardSelectionProvider)));
+    return Preconditions.checkNotNullFromProvides(BoardsFragmentModule.Companion.providesBoardsReducer$core_beaumont311Release(boardsRepository, placeProvider, optionsProvider, geocoderRepository, labelsRepository, localStorageProvider, boardSelectionProvider));
   }
 }

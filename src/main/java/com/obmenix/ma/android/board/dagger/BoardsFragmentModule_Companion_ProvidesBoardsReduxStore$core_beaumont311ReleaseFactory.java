@@ -40,6 +40,6 @@ public final class BoardsFragmentModule_Companion_ProvidesBoardsReduxStore$core_
   public static ReduxStore<BoardsState, PresenterAction> providesBoardsReduxStore$core_beaumont311Release(
       ReduxMachine<BoardsState, PresenterAction> reducer) {
     // A null store from the Companion method becomes a NullPointerException here.
-    return Preconditions.checkNotNullFromProvides((BoardsFragmentModule.Companion.providesBoardsReduxStore$core_beaumont311Release(reducer)));
+    return Preconditions.checkNotNullFromProvides(BoardsFragmentModule.Companion.providesBoardsReduxStore$core_beaumont311Release(reducer));
   }
 }
